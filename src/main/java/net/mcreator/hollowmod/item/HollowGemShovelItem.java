@@ -1,0 +1,41 @@
+package net.mcreator.hollowmod.item;
+
+import net.mcreator.hollowmod.init.HollowModModItems;
+import net.mcreator.hollowmod.init.HollowModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HollowGemShovelItem extends ShovelItem {
+	public HollowGemShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2380;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				// Returns the same 8f as the gem hoe and pickaxe. Keep them aligned by hand, since
+				// each tool builds its own Tier.
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(HollowModModItems.HOLLOW_GEM.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(HollowModModTabs.TAB_HOLLOW_MOD));
+	}
+}

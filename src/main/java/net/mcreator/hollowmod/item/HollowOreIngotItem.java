@@ -1,0 +1,13 @@
+package net.mcreator.hollowmod.item;
+
+import net.mcreator.hollowmod.init.HollowModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HollowOreIngotItem extends Item {
+	public HollowOreIngotItem() {
+		// HOLLOW_ORE_INGOT is the Ingredient returned by the hollow armor, the hollow axe and the
+		// hollow hoe.
+		super(new Item.Properties().m_41491_(HollowModModTabs.TAB_HOLLOW_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
