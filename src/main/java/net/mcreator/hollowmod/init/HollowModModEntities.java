@@ -21,10 +21,10 @@ public class HollowModModEntities {
 	 * size must be made to each separately.
 	 */
 	public static final RegistryObject<EntityType<DemonDwellerEntity>> DEMON_DWELLER = register("demon_dweller",
-			EntityType.Builder.m_20704_(DemonDwellerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DemonDwellerEntity::new)
+			EntityType.Builder.<DemonDwellerEntity>m_20704_(DemonDwellerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DemonDwellerEntity::new)
 					.m_20719_().m_20699_(0.5f, 2f));
 	public static final RegistryObject<EntityType<HollowDwellerEntity>> HOLLOW_DWELLER = register("hollow_dweller",
-			EntityType.Builder.m_20704_(HollowDwellerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HollowDwellerEntity::new)
+			EntityType.Builder.<HollowDwellerEntity>m_20704_(HollowDwellerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HollowDwellerEntity::new)
 					.m_20719_().m_20699_(0.5f, 2f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's VertexConsumer: the buffer of one render type.
+package com.mojang.blaze3d.vertex;
+
+import net.minecraft.client.renderer.RenderType;
+
+public record VertexConsumer(RenderType renderType) {
+}

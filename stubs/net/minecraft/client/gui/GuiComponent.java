@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's GuiComponent: blit draws the shader texture.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public class GuiComponent {
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		RenderSystem.draw(RenderSystem.getShaderTexture(0), "blit " + RenderSystem.getShaderTexture(0) + " at " + x + "," + y + " size " + width + "x" + height);
+	}
+}

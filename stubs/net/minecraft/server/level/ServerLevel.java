@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ServerLevel.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	@Override
+	public boolean m_5776_() {
+		return false;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge's IForgeRegistry: the entries of one registry, by id, in the order they were registered.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	Map<ResourceLocation, V> entries();
+
+	default V getValue(ResourceLocation key) {
+		return entries().get(key);
+	}
+
+	default ResourceLocation getKey(V value) {
+		return entries().entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	default Set<ResourceLocation> getKeys() {
+		return entries().keySet();
+	}
+
+	static <V> IForgeRegistry<V> create() {
+		Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+		return () -> entries;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib 3's entry point: its renderers refuse to draw until it is initialized.
+package software.bernie.geckolib3;
+
+public class GeckoLib {
+	public static volatile boolean hasInitialized;
+
+	public static void initialize() {
+		hasInitialized = true;
+	}
+}

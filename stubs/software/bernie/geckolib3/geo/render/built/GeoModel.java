@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib 3's GeoModel: a geometry loaded from its geo file.
+package software.bernie.geckolib3.geo.render.built;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record GeoModel(ResourceLocation location, String identifier) {
+}
