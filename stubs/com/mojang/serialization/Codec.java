@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper Codec: the stand-in serializes nothing, a codec only names its type.
+// Stand-in for Mojang's DataFixerUpper Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player, keyboard, font and the screen it shows on a 320x240 window.
+// Stand-in for Minecraft's client, with a 320x240 window.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

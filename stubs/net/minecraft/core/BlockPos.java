@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: the double constructor floors each value, so x = -0.5 gives -1.
+// Stand-in for Minecraft's BlockPos: the double constructor floors (x = -0.5 gives -1).
 package net.minecraft.core;
 
 import net.minecraft.util.Mth;

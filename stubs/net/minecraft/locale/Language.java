@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Language: the en_us entries of the loaded mod; a missing key fails.
+// Stand-in for Minecraft's Language.
 package net.minecraft.locale;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import com.google.gson.Gson;
 
@@ -14,10 +12,10 @@ import net.minecraft.resources.ResourceLocation;
 public class Language {
 	private static final Map<String, String> ENTRIES = new HashMap<>();
 
+	@SuppressWarnings("unchecked")
 	public static void load(String namespace) throws Exception {
 		try (Reader reader = new InputStreamReader(new ResourceLocation(namespace, "lang/en_us.json").open(), StandardCharsets.UTF_8)) {
-			Map<?, ?> entries = new Gson().fromJson(reader, Map.class);
-			entries.forEach((key, value) -> ENTRIES.put((String) key, (String) value));
+			ENTRIES.putAll(new Gson().fromJson(reader, Map.class));
 		}
 	}
 

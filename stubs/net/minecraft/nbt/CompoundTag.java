@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag (no NBT is read or written here).
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation; open() stands in for the resource manager.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 import java.io.InputStream;

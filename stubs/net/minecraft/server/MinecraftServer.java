@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: one tick posts ServerTickEvent START, then END.
+// Stand-in for Minecraft's server.
 package net.minecraft.server;
 
 import net.minecraftforge.common.MinecraftForge;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DifficultyInstance (the stand-in world has no difficulty).
+// Stand-in for Minecraft's DifficultyInstance.
 package net.minecraft.world;
 
 public class DifficultyInstance {

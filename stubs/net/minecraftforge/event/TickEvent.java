@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent: the server posts a ServerTickEvent at the START and the END of each tick.
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent.Context: who sent a packet; its work runs at once.
+// Stand-in for Forge's NetworkEvent.Context.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks.openScreen: the server menu, then the client menu from the buffer, then its screen.
+// Stand-in for Forge's NetworkHooks: opens the server menu, then the client menu and its screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

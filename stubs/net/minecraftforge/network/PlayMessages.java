@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages.SpawnEntity: the packet a client builds an entity from.
+// Stand-in for Forge's PlayMessages.SpawnEntity.
 package net.minecraftforge.network;
 
 public class PlayMessages {

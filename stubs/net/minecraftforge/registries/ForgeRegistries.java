@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries; ALL is the order the stand-in loader fires them in: blocks, items, then the rest.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.List;

@@ -1,9 +1,7 @@
-// Stand-in for Forge's IForgeRegistry: the entries of one registry, by id, in the order they were registered.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 

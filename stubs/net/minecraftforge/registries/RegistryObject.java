@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: empty until its registry's RegisterEvent fills it.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's entry point: its renderers refuse to draw until it is initialized.
+// Stand-in for GeckoLib 3's entry point.
 package software.bernie.geckolib3;
 
 public class GeckoLib {

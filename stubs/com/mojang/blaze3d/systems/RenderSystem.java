@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's RenderSystem: keeps the shader textures and records each draw in DRAWN.
+// Stand-in for Minecraft's RenderSystem: records each draw in DRAWN.
 package com.mojang.blaze3d.systems;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.*;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 

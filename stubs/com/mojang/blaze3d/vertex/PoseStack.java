@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's PoseStack: keeps each pose's translation.
+// Stand-in for Minecraft's PoseStack.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 public class PoseStack {
 	private final Deque<double[]> poses = new ArrayDeque<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer: the buffer of one render type.
+// Stand-in for Minecraft's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 import net.minecraft.client.renderer.RenderType;

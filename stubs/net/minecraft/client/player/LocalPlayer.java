@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer: the client's player, joined to its ServerPlayer as single player joins them.
+// Stand-in for Minecraft's LocalPlayer, joined to its ServerPlayer as in single player.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

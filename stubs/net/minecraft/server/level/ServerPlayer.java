@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: closing its container removes the server's menu.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a position in a level, a sprinting flag, alive until discarded.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;

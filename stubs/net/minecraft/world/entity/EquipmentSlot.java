@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot: the armor slots index FEET 0, LEGS 1, CHEST 2, HEAD 3.
+// Stand-in for Minecraft's EquipmentSlot: armor indexes FEET 0, LEGS 1, CHEST 2, HEAD 3.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

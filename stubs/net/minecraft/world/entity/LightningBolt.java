@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightningBolt: keeps whether it is visual only (does no damage or fire).
+// Stand-in for Minecraft's LightningBolt.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

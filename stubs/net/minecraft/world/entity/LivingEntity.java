@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's LivingEntity: health from its type's registered attributes; dies at 0.
+// Stand-in for Minecraft's LivingEntity: health from its type's registered attributes.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -21,12 +19,8 @@ public abstract class LivingEntity extends Entity {
 		return (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
+		this.health = Math.min(health, m_21233_());
 	}
 
 	@Override

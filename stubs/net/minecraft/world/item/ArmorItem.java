@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: durability and defense come from its material through its slot.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Item (with Forge's getArmorTexture): keeps its tab, stack size, rarity and durability.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class Item {
 	private final Properties properties;
@@ -25,8 +24,7 @@ public class Item {
 
 	public static class Properties {
 		CreativeModeTab category;
-		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
+		int maxDamage;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -34,18 +32,15 @@ public class Item {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count; a stack of 0 is empty and holds no item.
+// Stand-in for Minecraft's ItemStack: a stack of 0 is empty and holds no item.
 package net.minecraft.world.item;
 
 import net.minecraftforge.registries.ForgeRegistries;

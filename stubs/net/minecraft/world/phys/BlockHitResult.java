@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult: where a block was clicked (the stand-in keeps nothing of it).
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

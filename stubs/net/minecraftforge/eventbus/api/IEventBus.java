@@ -1,10 +1,8 @@
-// Stand-in for Forge's IEventBus: listeners are @SubscribeEvent methods, static for a class, instance for an object.
+// Stand-in for Forge's IEventBus: @SubscribeEvent methods, static for a class, instance for an object.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public interface IEventBus {
 	void register(Object target);

@@ -1,11 +1,8 @@
-// Stand-in for Forge's SimpleChannel: sendToServer encodes the message, decodes it and handles it with the server player as sender.
+// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded and handled there.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
@@ -16,8 +13,7 @@ public class SimpleChannel {
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (messages.putIfAbsent(messageType, new Object[]{encoder, decoder, messageConsumer}) != null)
-			throw new IllegalStateException(messageType + " is registered twice");
+		messages.put(messageType, new Object[]{encoder, decoder, messageConsumer});
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,14 +1,10 @@
-// Stand-in for GeckoLib 3's AnimatedGeoModel: loads the geo and animation files it names from the classpath.
+// Stand-in for GeckoLib 3's AnimatedGeoModel.
 package software.bernie.geckolib3.model;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.core.IAnimatable;

@@ -62,10 +62,7 @@ public class HollowModMod {
 		messageID++;
 	}
 
-	/**
-	 * Runs the action once that many server ticks have ended. Work queued by a running action
-	 * starts counting on the next tick.
-	 */
+	// Runs the action once that many server ticks have ended.
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

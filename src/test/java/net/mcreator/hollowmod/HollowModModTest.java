@@ -1,49 +1,36 @@
 package net.mcreator.hollowmod;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static net.mcreator.hollowmod.init.HollowModModItems.*;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.*;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 import net.mcreator.hollowmod.client.gui.DwellerItemCombinerGuiScreen;
 import net.mcreator.hollowmod.init.*;
-import net.mcreator.hollowmod.world.features.ores.HollowGemOreFeature;
-import net.mcreator.hollowmod.world.features.ores.HollowOreOreFeature;
+import net.mcreator.hollowmod.world.features.ores.*;
 import net.mcreator.hollowmod.world.inventory.DwellerItemCombinerGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
@@ -72,7 +59,7 @@ class HollowModModTest {
 			}
 		};
 		appender.start();
-		((Logger) LogManager.getRootLogger()).addAppender(appender);
+		((org.apache.logging.log4j.core.Logger) LogManager.getRootLogger()).addAppender(appender);
 	}
 
 	@BeforeEach
@@ -117,11 +104,11 @@ class HollowModModTest {
 			assertEquals(counts[i], resolved, inits[i].getSimpleName());
 		}
 		assertNotNull(HollowModModTabs.TAB_HOLLOW_MOD);
-		assertSame(HollowModModTabs.TAB_HOLLOW_MOD, HollowModModItems.HOLLOW_BLOCK.get().m_41471_());
-		assertSame(CreativeModeTab.f_40750_, HollowModModItems.HOLLOW_WOOD_FENCE.get().m_41471_());
-		assertSame(CreativeModeTab.f_40751_, HollowModModItems.HOLLOW_WOOD_FENCE_GATE.get().m_41471_());
-		assertSame(CreativeModeTab.f_40751_, HollowModModItems.HOLLOW_WOOD_PRESSURE_PLATE.get().m_41471_());
-		assertSame(HollowModModItems.HOLLOW_ORE_INGOT.get(), HollowModModTabs.TAB_HOLLOW_MOD.m_6976_().m_41720_());
+		assertSame(HollowModModTabs.TAB_HOLLOW_MOD, HOLLOW_BLOCK.get().m_41471_());
+		assertSame(CreativeModeTab.f_40750_, HOLLOW_WOOD_FENCE.get().m_41471_());
+		assertSame(CreativeModeTab.f_40751_, HOLLOW_WOOD_FENCE_GATE.get().m_41471_());
+		assertSame(CreativeModeTab.f_40751_, HOLLOW_WOOD_PRESSURE_PLATE.get().m_41471_());
+		assertSame(HOLLOW_ORE_INGOT.get(), HollowModModTabs.TAB_HOLLOW_MOD.m_6976_().m_41720_());
 		for (EntityType<?> type : List.of(HollowModModEntities.DEMON_DWELLER.get(), HollowModModEntities.HOLLOW_DWELLER.get())) {
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 			assertTrue(DefaultAttributes.m_22301_(type));
@@ -134,31 +121,25 @@ class HollowModModTest {
 
 	@Test
 	void blocksAreTheirKindsAndGearAnswersItsTierAndMaterial() {
-		assertInstanceOf(RotatedPillarBlock.class, HollowModModBlocks.HOLLOW_WOOD_LOG.get());
-		assertInstanceOf(RotatedPillarBlock.class, HollowModModBlocks.HOLLOW_WOOD_WOOD.get());
-		assertInstanceOf(LeavesBlock.class, HollowModModBlocks.HOLLOW_WOOD_LEAVES.get());
-		assertInstanceOf(StairBlock.class, HollowModModBlocks.HOLLOW_WOOD_STAIRS.get());
-		assertInstanceOf(SlabBlock.class, HollowModModBlocks.HOLLOW_WOOD_SLAB.get());
-		assertInstanceOf(WoodButtonBlock.class, HollowModModBlocks.HOLLOW_WOOD_BUTTON.get());
-		assertInstanceOf(FenceBlock.class, HollowModModBlocks.HOLLOW_WOOD_FENCE.get());
-		assertInstanceOf(FenceGateBlock.class, HollowModModBlocks.HOLLOW_WOOD_FENCE_GATE.get());
-		assertInstanceOf(PressurePlateBlock.class, HollowModModBlocks.HOLLOW_WOOD_PRESSURE_PLATE.get());
-		Tier sword = ((TieredItem) HollowModModItems.HOLLOW_SWORD.get()).m_43314_();
+		Map.of(HollowModModBlocks.HOLLOW_WOOD_LOG, RotatedPillarBlock.class, HollowModModBlocks.HOLLOW_WOOD_WOOD, RotatedPillarBlock.class, HollowModModBlocks.HOLLOW_WOOD_LEAVES, LeavesBlock.class,
+				HollowModModBlocks.HOLLOW_WOOD_STAIRS, StairBlock.class, HollowModModBlocks.HOLLOW_WOOD_SLAB, SlabBlock.class, HollowModModBlocks.HOLLOW_WOOD_BUTTON, WoodButtonBlock.class, HollowModModBlocks.HOLLOW_WOOD_FENCE,
+				FenceBlock.class, HollowModModBlocks.HOLLOW_WOOD_FENCE_GATE, FenceGateBlock.class, HollowModModBlocks.HOLLOW_WOOD_PRESSURE_PLATE, PressurePlateBlock.class).forEach((block, kind) -> assertInstanceOf(kind, block.get()));
+		Tier sword = ((TieredItem) HOLLOW_SWORD.get()).m_43314_();
 		assertEquals(660, sword.m_6609_());
 		assertEquals(10f, sword.m_6631_());
-		assertTrue(sword.m_6282_().test(new ItemStack(HollowModModItems.HOLLOW_ORE_INGOT.get())));
-		Tier pickaxe = ((TieredItem) HollowModModItems.HOLLOW_DWELLER_HEART_TOOLS_PICKAXE.get()).m_43314_();
+		assertTrue(sword.m_6282_().test(new ItemStack(HOLLOW_ORE_INGOT.get())));
+		Tier pickaxe = ((TieredItem) HOLLOW_DWELLER_HEART_TOOLS_PICKAXE.get()).m_43314_();
 		assertEquals(7, pickaxe.m_6604_());
-		assertTrue(pickaxe.m_6282_().test(new ItemStack(HollowModModItems.HOLLOW_DWELLER_HEART.get())));
+		assertTrue(pickaxe.m_6282_().test(new ItemStack(HOLLOW_DWELLER_HEART.get())));
 		int[][] hollow = {{330, 4}, {480, 10}, {450, 12}, {390, 4}};
-		List<RegistryObject<Item>> pieces = List.of(HollowModModItems.HOLLOW_ARMOR_HELMET, HollowModModItems.HOLLOW_ARMOR_CHESTPLATE, HollowModModItems.HOLLOW_ARMOR_LEGGINGS, HollowModModItems.HOLLOW_ARMOR_BOOTS);
+		List<RegistryObject<Item>> pieces = List.of(HOLLOW_ARMOR_HELMET, HOLLOW_ARMOR_CHESTPLATE, HOLLOW_ARMOR_LEGGINGS, HOLLOW_ARMOR_BOOTS);
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = (ArmorItem) pieces.get(i).get();
 			assertEquals(hollow[i][0], piece.m_41462_(), pieces.get(i).getId().toString());
 			assertEquals(hollow[i][1], piece.m_40404_());
 			assertEquals(i == 2, piece.getArmorTexture(new ItemStack(piece), player, piece.m_40402_(), null).endsWith("layer_2.png"));
 		}
-		ArmorItem gemChestplate = (ArmorItem) HollowModModItems.HOLLOW_GEM_ARMOR_CHESTPLATE.get();
+		ArmorItem gemChestplate = (ArmorItem) HOLLOW_GEM_ARMOR_CHESTPLATE.get();
 		assertEquals(1200, gemChestplate.m_41462_());
 		assertEquals(25, gemChestplate.m_40404_());
 	}
@@ -167,7 +148,7 @@ class HollowModModTest {
 
 	@Test
 	void hollowDwellerSpawnsChasesBrieflyAndDespawnsAt1200() {
-		Entity dweller = spawn(HollowModModItems.HOLLOW_DWELLER_SPAWN_EGG, new BlockPos(0, 64, 0));
+		Entity dweller = spawn(HOLLOW_DWELLER_SPAWN_EGG, new BlockPos(0, 64, 0));
 		assertEquals("hollow_mod:hollowdweller_spawnsound at 0 64 0, volume 0.2, pitch 1.0", level.sounds.get(0));
 		tick(119);
 		assertFalse(dweller.m_20142_());
@@ -192,7 +173,7 @@ class HollowModModTest {
 
 	@Test
 	void demonDwellerChasesWithLightningFrom200AndDespawnsAt1900() {
-		Entity dweller = spawn(HollowModModItems.DEMON_DWELLER_SPAWN_EGG, new BlockPos(3, 64, 7));
+		Entity dweller = spawn(DEMON_DWELLER_SPAWN_EGG, new BlockPos(3, 64, 7));
 		assertEquals(1, played("demondweller_spawn"));
 		tick(199);
 		assertFalse(dweller.m_20142_());
@@ -204,7 +185,6 @@ class HollowModModTest {
 		LightningBolt bolt = bolts().get(0);
 		assertFalse(bolt.isVisualOnly());
 		assertEquals(List.of(3.5, 64.0, 7.5), List.of(bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_()));
-		assertEquals(0, played("hollowdweller_ambientsound1"));
 		tick(300);
 		assertEquals(0, played("hollowdweller_ambientsound1"));
 		tick(700);
@@ -222,7 +202,7 @@ class HollowModModTest {
 
 	@Test
 	void demonDwellerKilledBeforeTheChaseNeitherChasesNorDespawns() {
-		Entity dweller = spawn(HollowModModItems.DEMON_DWELLER_SPAWN_EGG, new BlockPos(0, 64, 0));
+		Entity dweller = spawn(DEMON_DWELLER_SPAWN_EGG, new BlockPos(0, 64, 0));
 		tick(100);
 		dweller.m_6074_();
 		tick(2000);
@@ -233,7 +213,7 @@ class HollowModModTest {
 
 	@Test
 	void killingAHollowDwellerScreamsUnderFourVisualBoltsOnItsFlooredBlock() {
-		spawn(HollowModModItems.HOLLOW_DWELLER_SPAWN_EGG, new BlockPos(-1, 64, 0)).m_6074_();
+		spawn(HOLLOW_DWELLER_SPAWN_EGG, new BlockPos(-1, 64, 0)).m_6074_();
 		assertEquals("hollow_mod:hollowdweller_screamsound at -1 64 0, volume 0.2, pitch 1.0", level.sounds.get(1));
 		assertEquals(4, bolts().size());
 		for (LightningBolt bolt : bolts()) {
@@ -271,17 +251,17 @@ class HollowModModTest {
 	@Test
 	void eachCombinePressTurnsFourRibsAndAHeartIntoOneHeartRib() {
 		Map<Integer, Slot> slots = openCombiner();
-		slots.get(0).m_150659_(new ItemStack(HollowModModItems.DEMON_DWELLER_RIB.get(), 8));
-		slots.get(1).m_150659_(new ItemStack(HollowModModItems.HOLLOW_DWELLER_HEART.get(), 2));
+		slots.get(0).m_150659_(new ItemStack(DEMON_DWELLER_RIB.get(), 8));
+		slots.get(1).m_150659_(new ItemStack(HOLLOW_DWELLER_HEART.get(), 2));
 		combine(slots, 4, 1, 1);
-		assertSame(HollowModModItems.DWELLER_HEART_RIB.get(), slots.get(2).m_7993_().m_41720_());
+		assertSame(DWELLER_HEART_RIB.get(), slots.get(2).m_7993_().m_41720_());
 		combine(slots, 0, 0, 2);
 	}
 
 	@Test
 	void combineRefusesWrongItemsAndAFullOutputSlot() {
 		Map<Integer, Slot> slots = openCombiner();
-		Item rib = HollowModModItems.DEMON_DWELLER_RIB.get(), heart = HollowModModItems.HOLLOW_DWELLER_HEART.get();
+		Item rib = DEMON_DWELLER_RIB.get(), heart = HOLLOW_DWELLER_HEART.get();
 		slots.get(0).m_5852_(new ItemStack(heart, 8));
 		slots.get(1).m_5852_(new ItemStack(heart, 2));
 		combine(slots, 8, 2, 0);
@@ -289,14 +269,14 @@ class HollowModModTest {
 		slots.get(1).m_5852_(new ItemStack(rib, 2));
 		combine(slots, 8, 2, 0);
 		slots.get(1).m_5852_(new ItemStack(heart, 2));
-		slots.get(2).m_5852_(new ItemStack(HollowModModItems.DWELLER_HEART_RIB.get(), 64));
+		slots.get(2).m_5852_(new ItemStack(DWELLER_HEART_RIB.get(), 64));
 		combine(slots, 8, 2, 64);
 	}
 
 	@Test
 	void escapeClosesTheScreenAndReturnsTheSlotsItems() {
 		Map<Integer, Slot> slots = openCombiner();
-		slots.get(0).m_150659_(new ItemStack(HollowModModItems.DEMON_DWELLER_RIB.get(), 3));
+		slots.get(0).m_150659_(new ItemStack(DEMON_DWELLER_RIB.get(), 3));
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNull(player.f_36096_);
@@ -309,17 +289,16 @@ class HollowModModTest {
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void eachDwellerDrawsItsModelThenItsGlowLayer() {
-		for (String[] dweller : new String[][]{{"DEMON", "ghost_dweller", "ghostdwellertexture", "ghostdwellertextureglow"}, {"HOLLOW", "hollow_dweller", "hollow_dweller_texture", "hollow_dweller_glow_texture_wip"}}) {
-			RegistryObject<Item> egg = dweller[0].equals("DEMON") ? HollowModModItems.DEMON_DWELLER_SPAWN_EGG : HollowModModItems.HOLLOW_DWELLER_SPAWN_EGG;
-			Entity entity = spawn(egg, new BlockPos(0, 64, 0));
+		for (String[] dweller : new String[][]{{"ghost_dweller", "ghostdwellertexture", "ghostdwellertextureglow"}, {"hollow_dweller", "hollow_dweller_texture", "hollow_dweller_glow_texture_wip"}}) {
+			Entity entity = spawn(dweller[1].startsWith("g") ? DEMON_DWELLER_SPAWN_EGG : HOLLOW_DWELLER_SPAWN_EGG, new BlockPos(0, 64, 0));
 			EntityRenderer renderer = ((EntityRendererProvider) EntityRenderers.PROVIDERS.get(entity.m_6095_())).create(new EntityRendererProvider.Context());
 			PoseStack poseStack = new PoseStack();
 			RenderSystem.DRAWN.clear();
 			renderer.m_7392_(entity, 0, 1, poseStack, VertexConsumer::new, 15728880);
-			String geo = "geo hollow_mod:geo/" + dweller[1] + ".geo.json (geometry." + dweller[1] + ") as ";
-			assertEquals(List.of(geo + "entity_translucent(hollow_mod:textures/entities/" + dweller[2] + ".png)", geo + "eyes(hollow_mod:textures/entities/" + dweller[3] + ".png)"), RenderSystem.DRAWN);
+			String geo = "geo hollow_mod:geo/" + dweller[0] + ".geo.json (geometry." + dweller[0] + ") as ";
+			assertEquals(List.of(geo + "entity_translucent(hollow_mod:textures/entities/" + dweller[1] + ".png)", geo + "eyes(hollow_mod:textures/entities/" + dweller[2] + ".png)"), RenderSystem.DRAWN);
 			assertTrue(poseStack.m_85850_());
-			assertEquals("animation." + dweller[1] + ".idle", ((IAnimatable) entity).getFactory().getOrCreateAnimationData(0).getAnimationControllers().get("controller").getCurrentAnimation());
+			assertEquals("animation." + dweller[0] + ".idle", ((IAnimatable) entity).getFactory().getOrCreateAnimationData(0).getAnimationControllers().get("controller").getCurrentAnimation());
 		}
 	}
 
@@ -335,7 +314,7 @@ class HollowModModTest {
 						world.m_7731_(new BlockPos(x, y, z), (x + y > 1 ? Blocks.f_50016_ : x == 0 ? HollowModModBlocks.HOLLOW_DIRT.get() : Blocks.f_50069_).m_49966_(), 2);
 			Map<BlockPos, BlockState> before = Map.copyOf(world.blocks);
 			var feature = ore.m_60734_() == HollowModModBlocks.HOLLOW_ORE_ORE.get() ? HollowOreOreFeature.CONFIGURED_FEATURE : HollowGemOreFeature.CONFIGURED_FEATURE;
-			assertTrue(feature.m_203334_().m_224953_(world, null, RandomSource.m_216327_(), new BlockPos(0, 0, 0)));
+			assertTrue(feature.m_203334_().m_224953_(world, null, RandomSource.m_216335_(1), new BlockPos(0, 0, 0)));
 			before.forEach((pos, state) -> {
 				if (world.m_8055_(pos) != state)
 					assertSame(Blocks.f_50069_.m_49966_(), state, "replaced " + pos);

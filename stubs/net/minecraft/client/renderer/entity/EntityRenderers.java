@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's EntityRenderers: the renderer provider bound to each entity type.
+// Stand-in for Minecraft's EntityRenderers.
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.EntityType;
 

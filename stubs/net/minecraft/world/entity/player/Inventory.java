@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: the player's 36 main slots.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
@@ -12,24 +12,10 @@ public class Inventory extends SimpleContainer {
 		this.f_35978_ = player;
 	}
 
-	/** Merges into stacks of the same item up to 64, then fills empty slots; returns whether all of it fit. */
-	public boolean m_36054_(ItemStack stack) {
-		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
-			for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
-				ItemStack held = m_8020_(i);
-				if (pass == 0 && !held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
-					int moved = Math.min(64 - held.m_41613_(), stack.m_41613_());
-					held.m_41764_(held.m_41613_() + moved);
-					stack.m_41764_(stack.m_41613_() - moved);
-				} else if (pass == 1 && held.m_41619_()) {
-					m_6836_(i, stack.m_41620_(stack.m_41613_()));
-				}
-			}
-		}
-		return stack.m_41619_();
-	}
-
+	/** Puts the stack in the first empty slot (the stand-in neither merges stacks nor drops what does not fit). */
 	public void m_150079_(ItemStack stack) {
-		m_36054_(stack);
+		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++)
+			if (m_8020_(i).m_41619_())
+				m_6836_(i, stack.m_41620_(stack.m_41613_()));
 	}
 }

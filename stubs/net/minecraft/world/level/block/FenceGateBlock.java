@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FenceGateBlock: a Block of that kind.
+// Stand-in for Minecraft's FenceGateBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeavesBlock: a Block of that kind.
+// Stand-in for Minecraft's LeavesBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft's StairBlock (with Forge's constructor taking the base block's state lazily).
+// Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	public final Supplier<BlockState> baseState;
-
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 }

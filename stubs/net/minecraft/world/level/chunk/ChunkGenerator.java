@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator (the stand-in world generates no chunks).
+// Stand-in for Minecraft's ChunkGenerator.
 package net.minecraft.world.level.chunk;
 
 public abstract class ChunkGenerator {

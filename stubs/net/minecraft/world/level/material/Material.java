@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: a named kind of block matter.
+// Stand-in for Minecraft's Material.
 package net.minecraft.world.level.material;
 
 public record Material(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: work enqueued here runs on the loading thread at once.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

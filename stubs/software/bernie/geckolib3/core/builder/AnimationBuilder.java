@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib 3's AnimationBuilder: the names of the animations to play, in order.
+// Stand-in for GeckoLib 3's AnimationBuilder.
 package software.bernie.geckolib3.core.builder;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class AnimationBuilder {
 	public final List<String> animationNames = new ArrayList<>();

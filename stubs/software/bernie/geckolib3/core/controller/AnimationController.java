@@ -1,10 +1,9 @@
-// Stand-in for GeckoLib 3's AnimationController: each frame asks its predicate, then plays the first animation set, which must be in the model's animation file.
+// Stand-in for GeckoLib 3's AnimationController.
 package software.bernie.geckolib3.core.controller;
 
 import java.util.Set;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 

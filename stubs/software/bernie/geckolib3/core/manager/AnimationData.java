@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib 3's AnimationData: an animatable's controllers by name.
+// Stand-in for GeckoLib 3's AnimationData.
 package software.bernie.geckolib3.core.manager;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import software.bernie.geckolib3.core.controller.AnimationController;
 

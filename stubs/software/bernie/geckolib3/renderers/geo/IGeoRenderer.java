@@ -1,12 +1,10 @@
-// Stand-in for GeckoLib 3's IGeoRenderer: drawing a model records its geo file and render type.
+// Stand-in for GeckoLib 3's IGeoRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import software.bernie.geckolib3.geo.render.built.GeoModel;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 

@@ -37,9 +37,6 @@ public class DemonDwellerEntity extends Monster implements IAnimatable {
 		super(type, world);
 	}
 
-	/**
-	 * A bare texture name: the model adds the folder and ".png".
-	 */
 	public String getTexture() {
 		return "ghostdwellertexture";
 	}
@@ -56,13 +53,7 @@ public class DemonDwellerEntity extends Monster implements IAnimatable {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 60);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 8);
-		builder = builder.m_22268_(Attributes.f_22277_, 32);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22281_, 8).m_22268_(Attributes.f_22277_, 32);
 	}
 
 	private PlayState predicate(AnimationEvent<DemonDwellerEntity> event) {

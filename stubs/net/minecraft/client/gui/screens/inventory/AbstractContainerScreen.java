@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: centred on the window; the inventory key (E) closes it.
+// Stand-in for Minecraft's AbstractContainerScreen: centred; the inventory key (E) closes it.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -35,9 +35,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		f_96547_.m_92889_(poseStack, title, 8, 6, 4210752);
-	}
+	protected abstract void m_7027_(PoseStack poseStack, int mouseX, int mouseY);
 
 	/** A tooltip shows for a hovered slot's item; the stand-in draws no slots to hover. */
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {

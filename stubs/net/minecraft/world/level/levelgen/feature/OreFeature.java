@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: a vein of `size` tries within two blocks of the origin, each replacing a block its rule test matches.
+// Stand-in for Minecraft's OreFeature: `size` tries near the origin, each where the rule test matches.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's GeoModel: a geometry loaded from its geo file.
+// Stand-in for GeckoLib 3's GeoModel.
 package software.bernie.geckolib3.geo.render.built;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration: which states replace which blocks, and the vein size.
+// Stand-in for Minecraft's OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

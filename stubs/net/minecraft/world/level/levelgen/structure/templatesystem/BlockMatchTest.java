@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockMatchTest: matches one block.
+// Stand-in for Minecraft's BlockMatchTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;

@@ -24,10 +24,7 @@ public class HollowGemOreFeature extends OreFeature {
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	/**
-	 * Runs in the feature registry event, after the blocks are registered. The placed feature is
-	 * what the biome modifier under data/hollow_mod/forge/biome_modifier/ adds to overworld biomes.
-	 */
+	// Runs in the feature registry event, once the ore blocks are registered.
 	public static Feature<?> feature() {
 		FEATURE = new HollowGemOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hollow_mod:hollow_gem_ore", FEATURE,
