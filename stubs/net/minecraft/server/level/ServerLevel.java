@@ -8,9 +8,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public boolean m_5776_() {
 		return false;
 	}
-
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
 }

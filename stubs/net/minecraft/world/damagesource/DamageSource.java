@@ -2,6 +2,5 @@
 package net.minecraft.world.damagesource;
 
 public record DamageSource(String msgId) {
-	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
 }
