@@ -259,7 +259,7 @@ class HollowModModTest {
 	}
 
 	@Test
-	void combineRefusesWrongItemsAndAFullOutputSlot() {
+	void combineRefusesWrongItemsTooFewRibsAndAFullOutputSlot() {
 		Map<Integer, Slot> slots = openCombiner();
 		Item rib = DEMON_DWELLER_RIB.get(), heart = HOLLOW_DWELLER_HEART.get();
 		slots.get(0).m_5852_(new ItemStack(heart, 8));
@@ -269,6 +269,9 @@ class HollowModModTest {
 		slots.get(1).m_5852_(new ItemStack(rib, 2));
 		combine(slots, 8, 2, 0);
 		slots.get(1).m_5852_(new ItemStack(heart, 2));
+		slots.get(0).m_5852_(new ItemStack(rib, 3));
+		combine(slots, 3, 2, 0);
+		slots.get(0).m_5852_(new ItemStack(rib, 8));
 		slots.get(2).m_5852_(new ItemStack(DWELLER_HEART_RIB.get(), 64));
 		combine(slots, 8, 2, 64);
 	}

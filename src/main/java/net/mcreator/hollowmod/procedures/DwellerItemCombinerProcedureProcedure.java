@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class DwellerItemCombinerProcedureProcedure {
 	/**
-	 * Requires DEMON_DWELLER_RIB in slot 0, HOLLOW_DWELLER_HEART in slot 1, and a slot 2 count
+	 * Requires at least 4 DEMON_DWELLER_RIB in slot 0, HOLLOW_DWELLER_HEART in slot 1, and a slot 2 count
 	 * other than 64. Each run takes 4 from slot 0 and 1 from slot 1, and adds one
 	 * DWELLER_HEART_RIB to slot 2.
 	 */
@@ -36,6 +36,9 @@ public class DwellerItemCombinerProcedureProcedure {
 				&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == HollowModModItems.DEMON_DWELLER_RIB.get()
+				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
+						? ((Slot) _slt2.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41613_() >= 4
 				&& (entity instanceof ServerPlayer _plrSlotItem1
 						&& _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 								? ((Slot) _slt1.get(1)).m_7993_()
