@@ -2,7 +2,6 @@ package net.mcreator.hollowmod.init;
 
 import net.mcreator.hollowmod.client.renderer.DemonDwellerRenderer;
 import net.mcreator.hollowmod.client.renderer.HollowDwellerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class HollowModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the renderer constructor satisfy the generic signature.
-		event.registerEntityRenderer((EntityType) HollowModModEntities.DEMON_DWELLER.get(), DemonDwellerRenderer::new);
-		event.registerEntityRenderer((EntityType) HollowModModEntities.HOLLOW_DWELLER.get(), HollowDwellerRenderer::new);
+		event.registerEntityRenderer(HollowModModEntities.DEMON_DWELLER.get(), DemonDwellerRenderer::new);
+		event.registerEntityRenderer(HollowModModEntities.HOLLOW_DWELLER.get(), HollowDwellerRenderer::new);
 	}
 }
