@@ -26,7 +26,7 @@ public class HollowDwellerLayer extends GeoLayerRenderer {
 
 		// The render type and the buffer passed below both come from this one value, so they
 		// always use the same glow texture.
-		RenderType cameo = RenderType.m_110488_(this.LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 
 		// This call and m_85849_ at the end bracket the render; keep them paired on the same
 		// stack.
@@ -36,7 +36,7 @@ public class HollowDwellerLayer extends GeoLayerRenderer {
 
 		// Uses the hollow_dweller geometry, the same file HollowDwellerModel returns, so the glow
 		// lines up with the base model only while both point at the same file.
-		this.getRenderer().render(this.getEntityModel().getModel(this.MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f,
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f,
 				1f);
 		matrixStackIn.m_85849_();
 	}
