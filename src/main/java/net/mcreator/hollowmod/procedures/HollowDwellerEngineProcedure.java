@@ -17,7 +17,6 @@ public class HollowDwellerEngineProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean DwellerHasSpawned = false;
 		HollowModMod.LOGGER.info("A Hollow Dweller Has Spawned");
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
